@@ -2644,17 +2644,13 @@ public class Screen2$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 1;
             return 0;
+         // apply1 passes the argument on to processException as a plain Object, so any value is
+         // accepted.
          case 18:
-            // Only a Screen2 instance is accepted here. apply1 passes the argument on to
-            // processException as a plain Object.
-            if (!(value1 instanceof Screen2)) {
-               return -786431;
-            } else {
-               context.value1 = value1;
-               context.proc = proc;
-               context.pc = 1;
-               return 0;
-            }
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
          case 248:
             context.value1 = value1;
             context.proc = proc;
@@ -2996,14 +2992,14 @@ public class Screen2$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 4;
             return 0;
-         // Tests each argument in order and stores it only after it passes. pc is set to 4 only
-         // when all four checks succeed.
+         // Tests each argument in order against the type apply4 casts it to, and stores it only
+         // after it passes. pc is set to 4 only when all four checks succeed.
          case 19:
-            if (!(value1 instanceof Screen2)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -3011,7 +3007,7 @@ public class Screen2$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -3022,21 +3018,21 @@ public class Screen2$frame extends ModuleBody {
                   }
                }
             }
-         // The fourth value is stored without a type check. The third is required to be a String
-         // here.
+         // The third value, a flag, is stored without a type check; the others must have the types
+         // apply4 casts them to.
          case 20:
-            if (!(value1 instanceof Screen2)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
-                     return -786429;
+                  context.value3 = value3;
+                  if (!(value4 instanceof Object[])) {
+                     return -786428;
                   } else {
-                     context.value3 = value3;
                      context.value4 = value4;
                      context.proc = proc;
                      context.pc = 4;
