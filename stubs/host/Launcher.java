@@ -17,8 +17,9 @@ import java.util.Arrays;
 /**
  * Stand-in for the Android host: creates the screen and calls onCreate, then plays each argument
  * as the user or the device would. "Name.Property=value" sets a property (text typed, what the
- * microphone hears, what the camera sees, a sheet's URL); "Name.Event[=a,b,...]" fires an event
- * of a component or of the screen. At the end it prints the place shown, the page and the lists.
+ * microphone hears, what the camera sees, a sheet's URL) and "Name.Property" prints it;
+ * "Name.Event[=a,b,...]" fires an event of a component or of the screen. At the end it prints the
+ * place shown, the page and the lists.
  */
 public class Launcher {
    public static void main(String[] args) throws Throwable {
@@ -31,11 +32,13 @@ public class Launcher {
          int dot = parts[0].indexOf('.');
          Component component = (Component) lookup.apply1(Symbol.valueOf(parts[0].substring(0, dot)));
          String member = parts[0].substring(dot + 1);
-         Method setter = Arrays.stream(component.getClass().getMethods())
-            .filter(m -> m.getName().equals(member) && m.getParameterCount() == 1).findFirst().orElse(null);
-         if (setter != null && parts.length == 2) {
-            Class<?> type = setter.getParameterTypes()[0];
-            setter.invoke(component, type == int.class ? Integer.valueOf(parts[1]) : type == boolean.class ? Boolean.valueOf(parts[1]) : parts[1]);
+         Method property = Arrays.stream(component.getClass().getMethods()).filter(m -> m.getName().equals(member)
+            && m.getParameterCount() == parts.length - 1 && m.getReturnType() != (parts.length == 1 ? void.class : null)).findFirst().orElse(null);
+         if (property != null && parts.length == 1) {
+            System.out.println(arg + " = " + property.invoke(component));
+         } else if (property != null) {
+            Class<?> type = property.getParameterTypes()[0];
+            property.invoke(component, type == int.class ? Integer.valueOf(parts[1]) : type == boolean.class ? Boolean.valueOf(parts[1]) : parts[1]);
          } else {
             Object[] values = parts.length == 2 ? parts[1].split(",", -1) : new Object[0];
             for (int i = 0; i < values.length; i++) {

@@ -1032,87 +1032,142 @@ public class Screen2 extends Form {
       return Values.empty;
    }
 
-   public Object Screen2$OnAppResume() { return Values.empty; }
+   public Object Screen2$OnAppResume() { return Satus_Bar_Clock$Timer(); }
 
-   public Object Screen2$PermissionDenied(Object component, Object functionName, Object permissionName) { return Values.empty; }
+   public Object Screen2$PermissionDenied(Object component, Object functionName, Object permissionName) {
+      Notifier1.ShowAlert("Permission denied: " + permissionName);
+      return Values.empty;
+   }
 
-   public Object Screen2$BackPressed() { return Values.empty; }
-   public Object Status$Click() { return Values.empty; }
+   public Object Screen2$BackPressed() { return call("Go_Back"); }
+   public Object Status$Click() { return Satus_Bar_Clock$Timer(); }
 
-   public Object Satus_Bar_Clock$Timer() { return Values.empty; }
+   public Object Satus_Bar_Clock$Timer() {
+      Status.Text(new SimpleDateFormat("HH:mm").format(new Date()));
+      return Values.empty;
+   }
 
-   public Object Profile_Picture_Btn$Click() { return Values.empty; }
+   public Object Profile_Picture_Btn$Click() {
+      Bottom_Sheet1.Show();
+      return global("Menu_Open", true);
+   }
 
-   public Object Profile_Picture$Click() { return Values.empty; }
+   public Object Profile_Picture$Click() { return Profile_Picture_Btn$Click(); }
 
-   public Object More_Btn$Click() { return Values.empty; }
+   public Object More_Btn$Click() {
+      Bottom_Sheet2.Show();
+      return global("Menu_Open", true);
+   }
 
-   public Object More_Icon$Click() { return Values.empty; }
-   public Object Bottom_Sheet1$Closed() { return Values.empty; }
-   public Object Bottom_Sheet2$Closed() { return Values.empty; }
+   public Object More_Icon$Click() { return More_Btn$Click(); }
+   public Object Bottom_Sheet1$Closed() { return global("Menu_Open", false); }
+   public Object Bottom_Sheet2$Closed() { return global("Menu_Open", false); }
 
-   public Object Mic_Btn$Click() { return Values.empty; }
+   public Object Mic_Btn$Click() {
+      Speech_Recognizer1.GetText();
+      return Values.empty;
+   }
 
-   public Object Mic_Icon$Click() { return Values.empty; }
-   public Object Mic_Btn_Search_Place$Click() { return Values.empty; }
-   public Object Mic_Icon_Search_Place$Click() { return Values.empty; }
+   public Object Mic_Icon$Click() { return Mic_Btn$Click(); }
+   public Object Mic_Btn_Search_Place$Click() { return Mic_Btn$Click(); }
+   public Object Mic_Icon_Search_Place$Click() { return Mic_Btn$Click(); }
 
-   public Object Speech_Recognizer1$AfterGettingText(Object result) { return Values.empty; }
+   public Object Speech_Recognizer1$AfterGettingText(Object result) {
+      global("Query", result);
+      return call("Search");
+   }
 
-   public Object QR_Btn$Click() { return Values.empty; }
+   public Object QR_Btn$Click() {
+      Barcode_Scanner1.DoScan();
+      return Values.empty;
+   }
 
-   public Object QR_Icon$Click() { return Values.empty; }
-   public Object QR_Btn_Search_Place$Click() { return Values.empty; }
-   public Object QR_Icon_Search_Place$Click() { return Values.empty; }
+   public Object QR_Icon$Click() { return QR_Btn$Click(); }
+   public Object QR_Btn_Search_Place$Click() { return QR_Btn$Click(); }
+   public Object QR_Icon_Search_Place$Click() { return QR_Btn$Click(); }
 
-   public Object Barcode_Scanner1$AfterScan(Object result) { return Values.empty; }
+   public Object Barcode_Scanner1$AfterScan(Object result) {
+      global("Query", result);
+      return call("Search");
+   }
 
-   public Object ExtraComponents1$InputEnterPressed(Object text) { return Values.empty; }
+   public Object ExtraComponents1$InputEnterPressed(Object text) {
+      global("Query", text);
+      return call("Search");
+   }
 
    public Object Amazon_Btn$Click() { return open(global("Amazon_Url")); }
-   public Object Amazon_icon$Click() { return Values.empty; }
-   public Object Facebook_Btn$Click() { return Values.empty; }
-   public Object Facebook_icon$Click() { return Values.empty; }
-   public Object Twitter_Btn$Click() { return Values.empty; }
-   public Object Twitter_Icon$Click() { return Values.empty; }
-   public Object Youtube_Btn$Click() { return Values.empty; }
-   public Object Youtube_Icon$Click() { return Values.empty; }
-   public Object LinkedIn_btn$Click() { return Values.empty; }
-   public Object LinkedIn_Icon$Click() { return Values.empty; }
-   public Object ebay_btn$Click() { return Values.empty; }
-   public Object ebay_icon$Click() { return Values.empty; }
-   public Object Pinterest_Btn$Click() { return Values.empty; }
-   public Object Pinterest_Icon$Click() { return Values.empty; }
-   public Object Whatsapp_Btn$Click() { return Values.empty; }
-   public Object Whatsapp_Icon$Click() { return Values.empty; }
+   public Object Amazon_icon$Click() { return Amazon_Btn$Click(); }
+   public Object Facebook_Btn$Click() { return open(global("Facebook_Url")); }
+   public Object Facebook_icon$Click() { return Facebook_Btn$Click(); }
+   public Object Twitter_Btn$Click() { return open(global("Twitter_Url")); }
+   public Object Twitter_Icon$Click() { return Twitter_Btn$Click(); }
+   public Object Youtube_Btn$Click() { return open(global("Youtube_Url")); }
+   public Object Youtube_Icon$Click() { return Youtube_Btn$Click(); }
+   public Object LinkedIn_btn$Click() { return open(global("LinkedIn_Url")); }
+   public Object LinkedIn_Icon$Click() { return LinkedIn_btn$Click(); }
+   public Object ebay_btn$Click() { return open(global("Ebay_Url")); }
+   public Object ebay_icon$Click() { return ebay_btn$Click(); }
+   public Object Pinterest_Btn$Click() { return open(global("Pinterest_Url")); }
+   public Object Pinterest_Icon$Click() { return Pinterest_Btn$Click(); }
+   public Object Whatsapp_Btn$Click() { return open(global("Whatsapp_Url")); }
+   public Object Whatsapp_Icon$Click() { return Whatsapp_Btn$Click(); }
 
-   public Object Web_Back$Click() { return Values.empty; }
+   public Object Web_Back$Click() {
+      if (!Web_Viewer.CanGoBack()) {
+         return call("Show_Home");
+      }
+      Web_Viewer.GoBack();
+      return Values.empty;
+   }
 
-   public Object Web_Back_icon$Click() { return Values.empty; }
-   public Object Label4$Click() { return Values.empty; }
+   public Object Web_Back_icon$Click() { return Web_Back$Click(); }
+   public Object Label4$Click() { return call("Open_Search_Place"); }
 
-   public Object Reload_Btn$Click() { return Values.empty; }
+   public Object Reload_Btn$Click() {
+      Web_Viewer.Reload();
+      return Values.empty;
+   }
 
-   public Object Reload_Icon$Click() { return Values.empty; }
+   public Object Reload_Icon$Click() { return Reload_Btn$Click(); }
 
-   public Object Share_Url__Btn$Click() { return Values.empty; }
+   public Object Share_Url__Btn$Click() {
+      Sharing1.ShareMessage(Web_Viewer.CurrentUrl());
+      return Values.empty;
+   }
 
-   public Object Share_Url_Icon$Click() { return Values.empty; }
+   public Object Share_Url_Icon$Click() { return Share_Url__Btn$Click(); }
 
-   public Object Web_Viewer$PageLoaded() { return Values.empty; }
+   public Object Web_Viewer$PageLoaded() {
+      Label4.Text(Web_Viewer.CurrentUrl());
+      return Values.empty;
+   }
 
-   public Object Web_Viewer$ProgressChanged(Object progress) { return Values.empty; }
+   public Object Web_Viewer$ProgressChanged(Object progress) {
+      Linear_Progressbar1.Progress(((Number) progress).intValue());
+      return Values.empty;
+   }
 
-   public Object Linear_Progressbar1$ProgressChanged(Object progress) { return Values.empty; }
+   public Object Linear_Progressbar1$ProgressChanged(Object progress) {
+      Linear_Progressbar1.Visible(((Number) progress).intValue() < 100);
+      return Values.empty;
+   }
 
-   public Object Back_Btn_Search_Place$Click() { return Values.empty; }
-   public Object Back_Icon_Search_Place$Click() { return Values.empty; }
+   public Object Back_Btn_Search_Place$Click() { return call("Close_Search_Place"); }
+   public Object Back_Icon_Search_Place$Click() { return Back_Btn_Search_Place$Click(); }
 
-   public Object Text_Box_Search_Place$OnTextChanged() { return Values.empty; }
+   public Object Text_Box_Search_Place$OnTextChanged() {
+      Cross_Btn_Search_Place.Visible(!Text_Box_Search_Place.Text().isEmpty());
+      Cross_Icon_Search_Place.Visible(!Text_Box_Search_Place.Text().isEmpty());
+      return Values.empty;
+   }
 
-   public Object Cross_Btn_Search_Place$Click() { return Values.empty; }
+   public Object Cross_Btn_Search_Place$Click() {
+      Text_Box_Search_Place.Text("");
+      return Values.empty;
+   }
 
-   public Object Cross_Icon_Search_Place$Click() { return Values.empty; }
+   public Object Cross_Icon_Search_Place$Click() { return Cross_Btn_Search_Place$Click(); }
 
    public Object AdMob_Banner1$AdLoaded() {
       AdMob_Banner1.Visible(true);

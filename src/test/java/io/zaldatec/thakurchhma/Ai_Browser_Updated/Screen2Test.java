@@ -8,6 +8,8 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,6 +20,19 @@ public class Screen2Test {
    static Screen2 start(Screen2 form) {
       form.onCreate();
       return form;
+   }
+
+   /** What the stand-ins print while the events run. */
+   static String printed(Runnable events) {
+      PrintStream out = System.out;
+      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+      System.setOut(new PrintStream(bytes, true));
+      try {
+         events.run();
+      } finally {
+         System.setOut(out);
+      }
+      return bytes.toString();
    }
 
    static void assertBuilt(Screen2 form) throws Exception {
