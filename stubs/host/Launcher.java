@@ -40,10 +40,8 @@ public class Launcher {
             Class<?> type = property.getParameterTypes()[0];
             property.invoke(component, type == int.class ? Integer.valueOf(parts[1]) : type == boolean.class ? Boolean.valueOf(parts[1]) : parts[1]);
          } else {
-            Object[] values = parts.length == 2 ? parts[1].split(",", -1) : new Object[0];
-            for (int i = 0; i < values.length; i++) {
-               values[i] = ((String) values[i]).matches("-?\\d+") ? Integer.valueOf((String) values[i]) : values[i];
-            }
+            Object[] values = parts.length == 1 ? new Object[0]
+               : Arrays.stream(parts[1].split(",", -1)).map(v -> v.matches("-?\\d+") ? (Object) Integer.valueOf(v) : v).toArray();
             EventDispatcher.dispatchEvent(component, member, values);
          }
       }

@@ -1173,39 +1173,111 @@ public class Screen2 extends Form {
       AdMob_Banner1.Visible(true);
       return Values.empty;
    }
-   public Object Add_Bookmarks_Btn$Click() { return Values.empty; }
-   public Object Add_Bookmarks_Icon$Click() { return Values.empty; }
-   public Object Bookmarks$Click() { return Values.empty; }
-   public Object Bookmarks_Text$Click() { return Values.empty; }
-   public Object Web_Bookmarks$Click() { return Values.empty; }
-   public Object Web_Bookmarks_Text$Click() { return Values.empty; }
-   public Object Snackbar3$Click() { return Values.empty; }
-   public Object Bookmarks_Close_Btn$Click() { return Values.empty; }
-   public Object Boiokmarks_Close_Icon$Click() { return Values.empty; }
-   public Object Reload_Bookmarks_Btn$Click() { return Values.empty; }
-   public Object Reload_Bookmarks_Icon$Click() { return Values.empty; }
-   public Object BookmarkListView$ElementClick(Object index) { return Values.empty; }
-   public Object BookmarkListView$ExtraButtonClick(Object index) { return Values.empty; }
-   public Object Clear_All_Data$Click() { return Values.empty; }
-   public Object Clear_All_Data_Text$Click() { return Values.empty; }
-   public Object Web_Viewer$CookiesRemoved(Object successful) { return Values.empty; }
-   public Object Web_Viewer$OnDownloadStart(Object url, Object userAgent, Object contentDisposition, Object mimeType) { return Values.empty; }
-   public Object Web_Download$Click() { return Values.empty; }
-   public Object Web_Download_Text$Click() { return Values.empty; }
-   public Object Download1$DownloadComplete(Object url, Object fileName, Object path) { return Values.empty; }
-   public Object Download_Btn$Click() { return Values.empty; }
-   public Object Download_Text$Click() { return Values.empty; }
-   public Object Snackbar2$Click() { return Values.empty; }
-   public Object Share$Click() { return Values.empty; }
-   public Object Share_Text$Click() { return Values.empty; }
-   public Object Privacy_Policy$Click() { return Values.empty; }
-   public Object Privacy_Policy_Text$Click() { return Values.empty; }
-   public Object Web_Privacy_Policy_Btn$Click() { return Values.empty; }
-   public Object Web_Privacy_Policy_Text$Click() { return Values.empty; }
-   public Object Checkbox1$Changed() { return Values.empty; }
-   public Object Network1$OnDisconnect() { return Values.empty; }
-   public Object Network1$OnConnect() { return Values.empty; }
-   public Object Snackbar1$Click() { return Values.empty; }
+   public Object Add_Bookmarks_Btn$Click() { return call("Add_Bookmark"); }
+   public Object Add_Bookmarks_Icon$Click() { return Add_Bookmarks_Btn$Click(); }
+   public Object Bookmarks$Click() { return call("Open_Bookmarks"); }
+   public Object Bookmarks_Text$Click() { return Bookmarks$Click(); }
+   public Object Web_Bookmarks$Click() { return call("Open_Bookmarks"); }
+   public Object Web_Bookmarks_Text$Click() { return Web_Bookmarks$Click(); }
+   public Object Snackbar3$Click() { return call("Open_Bookmarks"); }
+   public Object Bookmarks_Close_Btn$Click() { return call("Close_Bookmarks"); }
+   public Object Boiokmarks_Close_Icon$Click() { return Bookmarks_Close_Btn$Click(); }
+   public Object Reload_Bookmarks_Btn$Click() { return call("Load_Bookmarks"); }
+   public Object Reload_Bookmarks_Icon$Click() { return Reload_Bookmarks_Btn$Click(); }
+
+   public Object BookmarkListView$ElementClick(Object index) {
+      global("Url", item(global("Bookmarks"), index));
+      call("Close_Bookmarks");
+      return call("Open_Url");
+   }
+
+   public Object BookmarkListView$ExtraButtonClick(Object index) {
+      ((List<?>) global("Bookmarks")).remove(((Number) index).intValue() - 1);
+      TinyDB1.StoreValue(global("Bookmarks_Tag").toString(), global("Bookmarks"));
+      return call("Load_Bookmarks");
+   }
+
+   public Object Clear_All_Data$Click() {
+      call("Hide_Menus");
+      Web_Viewer.ClearCookies();
+      TinyDB1.ClearAll();
+      return call("Load_Bookmarks");
+   }
+
+   public Object Clear_All_Data_Text$Click() { return Clear_All_Data$Click(); }
+
+   public Object Web_Viewer$CookiesRemoved(Object successful) {
+      Notifier1.ShowAlert(successful != Boolean.FALSE ? "All data cleared" : "Could not clear the data");
+      return Values.empty;
+   }
+
+   public Object Web_Viewer$OnDownloadStart(Object url, Object userAgent, Object contentDisposition, Object mimeType) {
+      Download1.Download(url.toString());
+      return Values.empty;
+   }
+
+   public Object Web_Download$Click() {
+      call("Hide_Menus");
+      Download1.Download(Web_Viewer.CurrentUrl());
+      return Values.empty;
+   }
+
+   public Object Web_Download_Text$Click() { return Web_Download$Click(); }
+
+   public Object Download1$DownloadComplete(Object url, Object fileName, Object path) {
+      global("Download_Path", path);
+      Snackbar2.Text("Downloaded " + fileName);
+      Snackbar2.Show();
+      return Values.empty;
+   }
+
+   public Object Download_Btn$Click() {
+      call("Hide_Menus");
+      if (global("Download_Path").toString().isEmpty()) {
+         Notifier1.ShowAlert("No downloads yet");
+         return Values.empty;
+      }
+      return open("file://" + global("Download_Path"));
+   }
+
+   public Object Download_Text$Click() { return Download_Btn$Click(); }
+   public Object Snackbar2$Click() { return Download_Btn$Click(); }
+
+   public Object Share$Click() {
+      call("Hide_Menus");
+      Sharing1.ShareMessage("https://play.google.com/store/apps/details?id=" + Screen2.class.getPackageName());
+      return Values.empty;
+   }
+
+   public Object Share_Text$Click() { return Share$Click(); }
+
+   public Object Privacy_Policy$Click() {
+      call("Hide_Menus");
+      return open(global("Privacy_Policy_Url"));
+   }
+
+   public Object Privacy_Policy_Text$Click() { return Privacy_Policy$Click(); }
+   public Object Web_Privacy_Policy_Btn$Click() { return Privacy_Policy$Click(); }
+   public Object Web_Privacy_Policy_Text$Click() { return Privacy_Policy$Click(); }
+
+   public Object Checkbox1$Changed() {
+      call("Hide_Menus");
+      Web_Viewer.UserAgent(Checkbox1.Checked() ? global("Desktop_User_Agent").toString() : "");
+      Web_Viewer.Reload();
+      return Values.empty;
+   }
+
+   public Object Network1$OnDisconnect() {
+      Snackbar1.Show();
+      return Values.empty;
+   }
+
+   public Object Network1$OnConnect() {
+      Snackbar1.Dismiss();
+      return Values.empty;
+   }
+
+   public Object Snackbar1$Click() { return Reload_Btn$Click(); }
    public Object Clock2$Timer() { return Values.empty; }
    public Object Top_Searches_Spreadsheet$GotColumn(Object sheet, Object column, Object values, Object code) { return Values.empty; }
    public Object TopSearch_ListView$ElementClick(Object index) { return Values.empty; }
