@@ -1278,14 +1278,78 @@ public class Screen2 extends Form {
    }
 
    public Object Snackbar1$Click() { return Reload_Btn$Click(); }
-   public Object Clock2$Timer() { return Values.empty; }
-   public Object Top_Searches_Spreadsheet$GotColumn(Object sheet, Object column, Object values, Object code) { return Values.empty; }
-   public Object TopSearch_ListView$ElementClick(Object index) { return Values.empty; }
-   public Object News_API_Spreadsheet$GotColumn(Object sheet, Object column, Object values, Object code) { return Values.empty; }
-   public Object News_API_Spreadsheet$GotCell(Object sheet, Object cell, Object value, Object code) { return Values.empty; }
-   public Object Web1$GotText(Object url, Object code, Object type, Object text) { return Values.empty; }
-   public Object Web2$GotText(Object url, Object code, Object type, Object text) { return Values.empty; }
-   public Object Custom_ListView1$onClick_List_Item(Object position, Object title, Object description, Object image) { return Values.empty; }
-   public Object Custom_ListView2$onClick_List_Item(Object position, Object title, Object description, Object image) { return Values.empty; }
-   public Object More_News$Click() { return Values.empty; }
+   public Object Clock2$Timer() {
+      Clock2.TimerEnabled(false);
+      Top_Searches_Spreadsheet.GetColumn("Sheet1", "A");
+      News_API_Spreadsheet.GetColumn("Sheet1", "A");
+      News_API_Spreadsheet.GetCell("Sheet1", "B1");
+      return Values.empty;
+   }
+
+   public Object Top_Searches_Spreadsheet$GotColumn(Object sheet, Object column, Object values, Object code) {
+      if (failed(code)) {
+         return Values.empty;
+      }
+      global("Top_Searches", values);
+      TopSearch_ListView.Elements((List<?>) values);
+      return Values.empty;
+   }
+
+   public Object TopSearch_ListView$ElementClick(Object index) {
+      global("Query", item(global("Top_Searches"), index));
+      return call("Search");
+   }
+
+   public Object News_API_Spreadsheet$GotColumn(Object sheet, Object column, Object values, Object code) {
+      if (failed(code)) {
+         return Values.empty;
+      }
+      Web1.Url(item(values, 1).toString());
+      Web1.Get();
+      return global("More_News_Url", item(values, 2));
+   }
+
+   public Object News_API_Spreadsheet$GotCell(Object sheet, Object cell, Object value, Object code) {
+      return failed(code) ? Values.empty : global("Privacy_Policy_Url", value);
+   }
+
+   public Object Web1$GotText(Object url, Object code, Object type, Object text) { return news(Web1, code, text, Custom_ListView1, "News_Urls"); }
+   public Object Web2$GotText(Object url, Object code, Object type, Object text) { return news(Web2, code, text, Custom_ListView2, "More_News_Urls"); }
+
+   public Object Custom_ListView1$onClick_List_Item(Object position, Object title, Object description, Object image) {
+      return open(item(global("News_Urls"), position));
+   }
+
+   public Object Custom_ListView2$onClick_List_Item(Object position, Object title, Object description, Object image) {
+      return open(item(global("More_News_Urls"), position));
+   }
+
+   public Object More_News$Click() {
+      Web2.Url(global("More_News_Url").toString());
+      Web2.Get();
+      return Values.empty;
+   }
+
+   /** True, with Notifier1 naming it, when a response code is not 200. */
+   boolean failed(Object code) {
+      if (((Number) code).intValue() == 200) {
+         return false;
+      }
+      Notifier1.ShowAlert("The request failed with code " + code);
+      return true;
+   }
+
+   /** The "articles" of a news answer into a list, and their addresses into the global urls. */
+   @SuppressWarnings("unchecked")
+   Object news(Web web, Object code, Object text, CustomListView list, String urls) {
+      if (failed(code)) {
+         return Values.empty;
+      }
+      for (Object article : (List<?>) ((Map<?, ?>) web.JsonTextDecode(text.toString())).get("articles")) {
+         Map<?, ?> fields = (Map<?, ?>) article;
+         list.AddItem(fields.get("title"), fields.get("description"), fields.get("urlToImage"));
+         ((List<Object>) global(urls)).add(fields.get("url"));
+      }
+      return Values.empty;
+   }
 }
