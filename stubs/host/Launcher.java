@@ -32,15 +32,16 @@ public class Launcher {
          int dot = parts[0].indexOf('.');
          Component component = (Component) lookup.apply1(Symbol.valueOf(parts[0].substring(0, dot)));
          String member = parts[0].substring(dot + 1);
+         boolean set = parts.length == 2;
          Method property = Arrays.stream(component.getClass().getMethods()).filter(m -> m.getName().equals(member)
-            && m.getParameterCount() == parts.length - 1 && m.getReturnType() != (parts.length == 1 ? void.class : null)).findFirst().orElse(null);
-         if (property != null && parts.length == 1) {
+            && m.getParameterCount() == (set ? 1 : 0) && (set || m.getReturnType() != void.class)).findFirst().orElse(null);
+         if (property != null && !set) {
             System.out.println(arg + " = " + property.invoke(component));
          } else if (property != null) {
             Class<?> type = property.getParameterTypes()[0];
             property.invoke(component, type == int.class ? Integer.valueOf(parts[1]) : type == boolean.class ? Boolean.valueOf(parts[1]) : parts[1]);
          } else {
-            Object[] values = parts.length == 1 ? new Object[0]
+            Object[] values = !set ? new Object[0]
                : Arrays.stream(parts[1].split(",", -1)).map(v -> v.matches("-?\\d+") ? (Object) Integer.valueOf(v) : v).toArray();
             EventDispatcher.dispatchEvent(component, member, values);
          }

@@ -358,6 +358,12 @@ public class Screen2 extends Form {
       return ((List<?>) list).get(((Number) index).intValue() - 1);
    }
 
+   /** Searches for query, or opens it when it is an address, through p$Search. */
+   static Object search(Object query) {
+      global("Query", query);
+      return call("Search");
+   }
+
    /** Opens url in Web_Viewer through p$Open_Url. */
    static Object open(Object url) {
       global("Url", url);
@@ -1072,10 +1078,7 @@ public class Screen2 extends Form {
    public Object Mic_Btn_Search_Place$Click() { return Mic_Btn$Click(); }
    public Object Mic_Icon_Search_Place$Click() { return Mic_Btn$Click(); }
 
-   public Object Speech_Recognizer1$AfterGettingText(Object result) {
-      global("Query", result);
-      return call("Search");
-   }
+   public Object Speech_Recognizer1$AfterGettingText(Object result) { return search(result); }
 
    public Object QR_Btn$Click() {
       Barcode_Scanner1.DoScan();
@@ -1086,15 +1089,9 @@ public class Screen2 extends Form {
    public Object QR_Btn_Search_Place$Click() { return QR_Btn$Click(); }
    public Object QR_Icon_Search_Place$Click() { return QR_Btn$Click(); }
 
-   public Object Barcode_Scanner1$AfterScan(Object result) {
-      global("Query", result);
-      return call("Search");
-   }
+   public Object Barcode_Scanner1$AfterScan(Object result) { return search(result); }
 
-   public Object ExtraComponents1$InputEnterPressed(Object text) {
-      global("Query", text);
-      return call("Search");
-   }
+   public Object ExtraComponents1$InputEnterPressed(Object text) { return search(text); }
 
    public Object Amazon_Btn$Click() { return open(global("Amazon_Url")); }
    public Object Amazon_icon$Click() { return Amazon_Btn$Click(); }
@@ -1295,10 +1292,7 @@ public class Screen2 extends Form {
       return Values.empty;
    }
 
-   public Object TopSearch_ListView$ElementClick(Object index) {
-      global("Query", item(global("Top_Searches"), index));
-      return call("Search");
-   }
+   public Object TopSearch_ListView$ElementClick(Object index) { return search(item(global("Top_Searches"), index)); }
 
    public Object News_API_Spreadsheet$GotColumn(Object sheet, Object column, Object values, Object code) {
       if (failed(code)) {
