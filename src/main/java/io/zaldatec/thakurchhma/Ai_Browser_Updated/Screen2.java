@@ -113,9 +113,10 @@ public class Screen2 extends Form {
       dispatchGenericEvent = procedure(20, "dispatchGenericEvent", 4, 4);
       lookup$Mnhandler = procedure(21, "lookup-handler", 2, 2);
       $define = procedure(23, "$define", 0, 0);
+      Method[] members = Screen2.class.getMethods();
       for (int i = 0; i < HANDLERS.length; i += 2) {
          String name = HANDLERS[i + 1];
-         int arity = Arrays.stream(Screen2.class.getMethods()).filter(m -> m.getName().equals(name)).findFirst().get().getParameterCount();
+         int arity = Arrays.stream(members).filter(m -> m.getName().equals(name)).findFirst().get().getParameterCount();
          procedure(Integer.parseInt(HANDLERS[i]), name, arity, arity);
       }
       for (int s = 22; s < methods.length; s++) {
