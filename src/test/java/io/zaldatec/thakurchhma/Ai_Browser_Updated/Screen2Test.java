@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import java.io.ByteArrayOutputStream;
@@ -80,6 +81,7 @@ public class Screen2Test {
       assertEquals("x", form.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {Symbol.valueOf("None"), "x"}));
       assertEquals(Boolean.TRUE, form.dispatchEvent.applyN(new Object[] {form.Amazon_Btn, "Amazon_Btn", "Click", new Object[0]}));
       assertEquals("https://www.amazon.com", form.Web_Viewer.CurrentUrl());
+      assertEquals(Values.empty, form.dispatchGenericEvent.applyN(new Object[] {form.Amazon_Btn, "Click", Boolean.TRUE, new Object[0]}));
    }
 
    @Test
